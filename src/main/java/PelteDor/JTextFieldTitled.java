@@ -12,6 +12,7 @@ public class JTextFieldTitled extends JPanel {
 
     Color fondo;
     JPanelRounded pr;
+    JTextFieldRounded txt;
 
     public JTextFieldTitled(String titulo, JTextFieldRounded txt, boolean signoPesos, int w, int h) {
         // setSize must come first: every child below is sized from this panel's width and height.
@@ -23,6 +24,8 @@ public class JTextFieldTitled extends JPanel {
 
     public void setFondo(Color bg) {
         this.fondo = bg;
+        pr.setBackground(bg);
+        txt.setBackground(bg);
     }
 
     /**
@@ -69,6 +72,7 @@ public class JTextFieldTitled extends JPanel {
 
         // Agregar el JTextFieldRounded al panel
         pr.add(txt);
+        this.txt = txt;
 
         // Establecer el layout del panel redondeado como un BorderLayout
         pr.setLayout(new BorderLayout());
