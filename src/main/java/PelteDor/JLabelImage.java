@@ -42,6 +42,7 @@ public class JLabelImage extends JLabel {
             // Reloaded on every paint, so a new url from setUrl is shown on the following repaint.
             ImageIcon img = new ImageIcon(getClass().getResource(url));
             g2.drawImage(img.getImage(), 0, 0, this.getWidth(), this.getHeight(), this);
+            g2.dispose();
         }
 
     }
