@@ -64,7 +64,6 @@ public class JButtonRounded extends JButton {
         } else {//rojo 
             setBackground(new Color(255, 87, 87));
             setForeground(new Color(255, 255, 255));
-            setBackground(new Color(255, 87, 87));
             color = new Color(255, 87, 87);
             colorOver = new Color(255, 50, 50);
             colorClick = new Color(230, 30, 30);
@@ -83,7 +82,6 @@ public class JButtonRounded extends JButton {
         } else {//rojo 
             setBackground(new Color(255, 87, 87));
             setForeground(new Color(255, 255, 255));
-            setBackground(new Color(255, 87, 87));
             color = new Color(255, 87, 87);
             colorOver = new Color(255, 50, 50);
             colorClick = new Color(230, 30, 30);
