@@ -63,7 +63,7 @@ public class JButtonRounded extends JButton {
             colorClick = new Color(200, 160, 120);
         } else {//rojo 
             setBackground(new Color(255, 87, 87));
-            setForeground(new Color(255, 255, 255));
+            setForeground(Color.WHITE);
             color = new Color(255, 87, 87);
             colorOver = new Color(255, 50, 50);
             colorClick = new Color(230, 30, 30);
@@ -81,7 +81,7 @@ public class JButtonRounded extends JButton {
             colorClick = new Color(200, 160, 120);
         } else {//rojo 
             setBackground(new Color(255, 87, 87));
-            setForeground(new Color(255, 255, 255));
+            setForeground(Color.WHITE);
             color = new Color(255, 87, 87);
             colorOver = new Color(255, 50, 50);
             colorClick = new Color(230, 30, 30);
